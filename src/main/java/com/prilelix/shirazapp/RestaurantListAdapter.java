@@ -1,0 +1,55 @@
+package com.prilelix.shirazapp;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RestaurantListAdapter extends BaseAdapter {
+	final ac_resturan activity;
+	public List<RestaurantItem> items=new ArrayList<RestaurantItem>();
+
+	public RestaurantListAdapter(ac_resturan _activity)
+	{
+		activity=_activity;
+	}
+	
+	public void refresh() 
+	{
+		this.notifyDataSetChanged();
+	}
+	
+	@Override
+	public int getCount() {
+		return items.size();
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return items.get(position);
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) 
+	{
+		// Each row is inflated afresh with convertView ignored. Only title and number are shown;
+		// description and address are hidden.
+		View v=activity.getLayoutInflater().inflate(R.layout.lvi_makan, null);
+		((TextView)v.findViewById(R.id.lvi_title)).setText(items.get(position).title);
+		((TextView)v.findViewById(R.id.lvi_number)).setText(items.get(position).number);
+		((TextView)v.findViewById(R.id.lvi_description)).setVisibility(View.GONE);
+		((TextView)v.findViewById(R.id.lvi_address)).setVisibility(View.GONE);
+		// A per-row listener, so the click acts only on this row's view.
+		v.setOnClickListener(new RestaurantClickListener(this,v));
+		return v;
+	}
+}
