@@ -1,0 +1,18 @@
+package com.prilelix.shirazapp;
+
+import android.app.ListActivity;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+public class ac_hotel extends ListActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Resources r=getResources();
+		CharSequence[] title=r.getTextArray(R.array.hotel_title),number=r.getTextArray(R.array.hotel_number);
+		HotelListAdapter adapter=new HotelListAdapter(this);
+		for(int i=0;i<title.length;i++)
+			adapter.items.add(new HotelItem(this,null,number[i],title[i],null));
+		setListAdapter(adapter);
+	}
+}

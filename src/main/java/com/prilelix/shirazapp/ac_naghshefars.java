@@ -1,0 +1,30 @@
+package com.prilelix.shirazapp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * The Fars map; its button opens the Shiraz map.
+ */
+public class ac_naghshefars extends Activity {
+	ImageView image;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ac_naghshe);
+		image=(ImageView)findViewById(R.id.image);
+		Button button=(Button)findViewById(R.id.button);
+		button.setText(R.string.shiraz_map);
+		button.setOnClickListener(new OpenNaghsheMapClickListener(this));
+	}
+
+	@Override
+	protected void onResume() {
+		// The listener clears the image before the other map opens, so it is set again on return.
+		super.onResume();
+		image.setImageResource(R.drawable.naghshefars);
+	}
+}
