@@ -49,7 +49,7 @@ public class FarsListAdapter extends BaseAdapter {
 		// and address.
 		View v=activity.getLayoutInflater().inflate(R.layout.lvi_makan, null);
 		((TextView)v.findViewById(R.id.lvi_title)).setText(items.get(position).title);
-		((TextView)v.findViewById(R.id.lvi_number)).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_number).setVisibility(View.GONE);
 		((TextView)v.findViewById(R.id.lvi_description)).setText(items.get(position).description);
 		((TextView)v.findViewById(R.id.lvi_address)).setText(items.get(position).address);
 		return v;

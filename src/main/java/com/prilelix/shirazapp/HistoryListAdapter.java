@@ -40,8 +40,8 @@ public class HistoryListAdapter extends BaseAdapter {
 		View v=activity.getLayoutInflater().inflate(R.layout.lvi_makan, null);
 		((TextView)v.findViewById(R.id.lvi_title)).setText(items.get(position).title);
 		((TextView)v.findViewById(R.id.lvi_description)).setText(items.get(position).description);
-		((TextView)v.findViewById(R.id.lvi_number)).setVisibility(View.GONE);
-		((TextView)v.findViewById(R.id.lvi_address)).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_number).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_address).setVisibility(View.GONE);
 		v.setOnClickListener(new HistoryClickListener(this,v));
 		return v;
 	}

@@ -46,8 +46,8 @@ public class HotelListAdapter extends BaseAdapter {
 		View v=activity.getLayoutInflater().inflate(R.layout.lvi_makan, null);
 		((TextView)v.findViewById(R.id.lvi_title)).setText(items.get(position).title);
 		((TextView)v.findViewById(R.id.lvi_number)).setText(items.get(position).number);
-		((TextView)v.findViewById(R.id.lvi_description)).setVisibility(View.GONE);
-		((TextView)v.findViewById(R.id.lvi_address)).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_description).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_address).setVisibility(View.GONE);
 		// Each row gets its own listener that holds that row's view.
 		v.setOnClickListener(new HotelClickListener(this,v));
 		return v;

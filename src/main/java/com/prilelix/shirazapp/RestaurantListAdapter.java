@@ -46,8 +46,8 @@ public class RestaurantListAdapter extends BaseAdapter {
 		View v=activity.getLayoutInflater().inflate(R.layout.lvi_makan, null);
 		((TextView)v.findViewById(R.id.lvi_title)).setText(items.get(position).title);
 		((TextView)v.findViewById(R.id.lvi_number)).setText(items.get(position).number);
-		((TextView)v.findViewById(R.id.lvi_description)).setVisibility(View.GONE);
-		((TextView)v.findViewById(R.id.lvi_address)).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_description).setVisibility(View.GONE);
+		v.findViewById(R.id.lvi_address).setVisibility(View.GONE);
 		// A per-row listener, so the click acts only on this row's view.
 		v.setOnClickListener(new RestaurantClickListener(this,v));
 		return v;

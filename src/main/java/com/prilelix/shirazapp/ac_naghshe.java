@@ -15,8 +15,8 @@ public class ac_naghshe extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ac_naghshe);
-		image=(ImageView)findViewById(R.id.image);
-		Button button=(Button)findViewById(R.id.button);
+		image=findViewById(R.id.image);
+		Button button=findViewById(R.id.button);
 		button.setText(R.string.fars_map);
 		button.setOnClickListener(new OpenFarsMapClickListener(this));
 	}
