@@ -15,6 +15,6 @@ class HistoryClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	    // Sets the clicked row's background to fully transparent (alpha 0).
-	    view.setBackgroundColor(Color.argb(0, 0, 0, 0));
+	    view.setBackgroundColor(Color.TRANSPARENT);
 	}
 }

@@ -16,6 +16,6 @@ class HotelClickListener implements View.OnClickListener{
 	public void onClick(View v) {
 	    // Alpha 0 makes the clicked row's background fully transparent; the adapter reference is
 	    // never used.
-	    view.setBackgroundColor(Color.argb(0, 0, 0, 0));
+	    view.setBackgroundColor(Color.TRANSPARENT);
 	}
 }

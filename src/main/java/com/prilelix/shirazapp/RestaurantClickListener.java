@@ -15,6 +15,6 @@ class RestaurantClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 	    // Alpha 0 means the background becomes fully transparent; adapter is stored but not used.
-	    view.setBackgroundColor(Color.argb(0, 0, 0, 0));
+	    view.setBackgroundColor(Color.TRANSPARENT);
 	}
 }
