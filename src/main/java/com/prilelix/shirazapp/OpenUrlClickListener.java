@@ -14,8 +14,7 @@ class OpenUrlClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		Intent myIntent = new Intent(Intent.ACTION_VIEW, 
-				Uri.parse("http://developer.example/index.php/app"));
-		activity.startActivity(myIntent);  
+		activity.startActivity(new Intent(Intent.ACTION_VIEW, 
+				Uri.parse("http://developer.example/index.php/app")));
 	}
 }
